@@ -1,0 +1,11 @@
+package net.mcreator.frunkles.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class UprightlongshellItem extends Item {
+	public UprightlongshellItem() {
+		// Stacks to 16 with rare rarity, which sets the name colour.
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.RARE));
+	}
+}
