@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Blocks;
+
+public class Items {
+	public static final Item f_41852_ = new BlockItem(Blocks.f_50016_, new Item.Properties());
+}
