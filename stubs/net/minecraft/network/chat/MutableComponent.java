@@ -18,9 +18,11 @@ public class MutableComponent implements Component {
 		try {
 			for (URL pack : Collections.list(MutableComponent.class.getClassLoader().getResources("pack.mcmeta"))) {
 				try (DirectoryStream<Path> namespaces = Files.newDirectoryStream(Path.of(pack.toURI()).resolveSibling("assets"))) {
-					for (Path lang : namespaces)
-						if (Files.exists(lang.resolve("lang/en_us.json")))
-							LANGUAGE.putAll(new Gson().fromJson(Files.readString(lang.resolve("lang/en_us.json")), Map.class));
+					for (Path namespace : namespaces) {
+						Path lang = namespace.resolve("lang/en_us.json");
+						if (Files.exists(lang))
+							LANGUAGE.putAll(new Gson().fromJson(Files.readString(lang), Map.class));
+					}
 				}
 			}
 		} catch (Exception e) {

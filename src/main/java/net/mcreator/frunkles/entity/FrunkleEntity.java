@@ -74,9 +74,9 @@ public abstract class FrunkleEntity extends TamableAnimal {
 		if (!this.m_21824_() && itemstack.m_150930_(FrunklesModItems.GOLDHEART.get())) {
 			this.m_142075_(sourceentity, hand, itemstack);
 			this.m_21828_(sourceentity);
-			return retval;
+		} else {
+			Frunkle_commandsProcedure.execute(this, sourceentity);
 		}
-		Frunkle_commandsProcedure.execute(this, sourceentity);
 		return retval;
 	}
 
