@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -22,6 +23,10 @@ public class ForgeRegistry<V> {
 
 	public V getValue(ResourceLocation id) {
 		return entries.get(id);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
 	}
 
 	public ResourceLocation getKey(V value) {

@@ -12,9 +12,9 @@ import mezz.jei.api.JeiPlugin;
 import mezz.jei.library.load.registration.RecipeRegistration;
 import net.mcreator.frunkles.entity.FrunkleEntity;
 import net.mcreator.frunkles.init.FrunklesModItems;
-import net.mcreator.frunkles.init.FrunklesModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -68,8 +68,8 @@ public class FrunklesExample {
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(RENDERERS);
-		for (var tab : FrunklesModTabs.REGISTRY.getEntries())
-			TAB_CONTENTS.put(tab.getId().toString(), tab.get().buildContents(new ResourceKey<>(tab.getId().toString())));
+		for (ResourceLocation id : TABS.getKeys())
+			TAB_CONTENTS.put(id.toString(), TABS.getValue(id).buildContents(new ResourceKey<>(id.toString())));
 		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256776_, CreativeModeTabs.f_256731_))
 			TAB_CONTENTS.put(key.toString(), CreativeModeTab.builder().m_257652_().buildContents(key));
 		for (Class<?> modClass : modClasses)
