@@ -16,7 +16,7 @@ public class Frunkle_commandsProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Only the tamed owner can issue commands, and not while sneaking.
-		if (!sourceentity.m_6144_() && sourceentity == (entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null)) {
+		if (!sourceentity.m_6144_() && sourceentity == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null)) {
 			// An empty main hand reads as air, so only a bare hand cycles the state.
 			if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()))) {
 				// An unset tag reads as 0, so the first click only moves to 1, with no message.
